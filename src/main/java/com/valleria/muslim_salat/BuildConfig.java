@@ -1,0 +1,5 @@
+package com.valleria.muslim_salat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
