@@ -29,11 +29,11 @@ public class Custom_adpter extends BaseAdapter{
 		public void onEdit(int postion, boolean status);
 	}
 	
-	public Custom_adpter(Activity activity, ArrayList<String> we,
+	public Custom_adpter(Activity activity, ArrayList<String> times,
 			onEditClickListener listener) {
 		this.activity = activity;
 		// The list is kept by reference, so getCount follows its current size.
-		this.times_ = we;
+		this.times_ = times;
 		this.listener = listener;
 
 	}
