@@ -65,9 +65,9 @@ public class Custom_adpter extends BaseAdapter{
 		ViewHolder holder = new ViewHolder();
 
 		
-		holder.txt_name = (TextView) vi.findViewById(R.id.txt_name);
-		holder.txt_time = (TextView) vi.findViewById(R.id.txt_time);
-		holder.checkBox = (CheckBox) vi.findViewById(R.id.checkBox1);
+		holder.txt_name = vi.findViewById(R.id.txt_name);
+		holder.txt_time = vi.findViewById(R.id.txt_time);
+		holder.checkBox = vi.findViewById(R.id.checkBox1);
 		
 		vi.setTag(holder);
 
